@@ -1,0 +1,4 @@
+package com.tortevex.common.data;
+
+public class ExerciseScheduler {
+}
