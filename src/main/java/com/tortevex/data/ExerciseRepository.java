@@ -874,8 +874,8 @@ public class ExerciseRepository extends BaseExerciseRepository implements IExerc
         map.put(SKATERS, new Exercise(com.tortevex.bwcore.R.string.skaters, com.tortevex.bwcore.R.raw.bo087_skaters,
                 com.tortevex.bwcore.R.drawable.bo087_skaters, R.string.clegs, R.string.clegs, R.string.pstanding, 30, false, 7, 5)
         );
-        // WINDMILL (63) is in no set, yet all the challenge tables read the raw key 63 on several
-        // days.
+        // WINDMILL (63) is in no set, yet all the challenge tables read the raw key 63: hard on
+        // day 6 only, the others on several days.
         map.put(WINDMILL, new Exercise(com.tortevex.bwcore.R.string.windmill, com.tortevex.bwcore.R.raw.bo125_windmill,
                 com.tortevex.bwcore.R.drawable.bo125_windmill, R.string.clower_back, 0, R.string.pstanding, 30, false, 5, 5)
         );
